@@ -1,0 +1,15 @@
+// Bukkit API stand-in: holds the server in use.
+package org.bukkit;
+
+public final class Bukkit {
+
+	private static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static void setServer(Server server) {
+		Bukkit.server = server;
+	}
+}
