@@ -27,4 +27,8 @@ public class PluginDescriptionFile {
 	public String getVersion() {
 		return values.get("version");
 	}
+
+	public String getMain() {
+		return values.get("main");
+	}
 }
