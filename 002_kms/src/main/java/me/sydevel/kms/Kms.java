@@ -46,8 +46,8 @@ public class Kms extends JavaPlugin {
 		
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("kms")) {
-			// 50 is well above the default maximum health of 20.
-			p.damage(50.00);
+			// Health 0 kills through armour and creative mode, which would absorb damage.
+			p.setHealth(0);
 			Bukkit.getServer().broadcastMessage(ChatColor.RED + p.getName() + " just killed them self!");
 		} else{
 			return true;

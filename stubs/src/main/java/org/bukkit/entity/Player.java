@@ -21,8 +21,4 @@ public class Player extends CommandSender {
 			System.out.println(getName() + " died");
 		}
 	}
-
-	public void damage(double amount) {
-		setHealth(Math.max(0, health - amount));
-	}
 }
